@@ -3,6 +3,7 @@ package Converter;
 import static org.junit.Assert.*;
 
 import java.util.Date;
+import java.util.GregorianCalendar;
 import org.junit.Test;
 
 public class ConverterTest {
@@ -14,6 +15,14 @@ public class ConverterTest {
         Date dataBd = new DataHora().DataBd(data);
         assertTrue(dataBd instanceof java.sql.Date);
         assertEquals(data.getTime(), dataBd.getTime());
+    }
+
+    @Test
+    public void StringDateLeDiaMesAno()
+    {
+        DataString dataString = new DataString();
+        assertEquals(new GregorianCalendar(2026, 11, 25).getTime(), dataString.StringDate("25/12/2026"));
+        assertNull(dataString.StringDate("abc"));
     }
 
     @Test
