@@ -5,11 +5,9 @@ import java.util.Date;
 public class DataHora {
     public Date DataBd(Date data)
     {
-         Date dt = new Date();
          Date date=data;  
 		  // Keeps the same millisecond value; a null argument throws NullPointerException here.
 		  java.sql.Date datasql=new java.sql.Date(date.getTime());
-		dt=(Date)datasql; 
-        return dt;
+        return datasql;
     }
 }
